@@ -1,0 +1,11 @@
+package com.prisanex.module.photo_album
+
+import androidx.fragment.app.FragmentActivity
+import toast.ToastUtils
+
+/**
+ * Shows the generic failure toast on the given activity.
+ */
+fun SetWallpaperFailedToast(fragmentActivity: FragmentActivity) {
+    ToastUtils.showActivityToast(fragmentActivity, "设置失败")
+}
