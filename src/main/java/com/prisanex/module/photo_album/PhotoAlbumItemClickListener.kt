@@ -28,14 +28,14 @@ class PhotoAlbumItemClickListener(private val fragment: PhotoAlbumDetailsFragmen
                 R.id.video_pause -> {
                     // Leaves the handler when no video view exists, so the non-null assertion
                     // below cannot throw.
-                    if (getViewModel().videoView == null) return@with
+                    if (viewModel.videoView == null) return@with
 
-                    if (getViewModel().videoView!!.isPlaying) {
-                        getViewModel().videoView?.pause()
-                        getViewModel().playingState.value = false
+                    if (viewModel.videoView!!.isPlaying) {
+                        viewModel.videoView?.pause()
+                        viewModel.playingState.value = false
                     } else {
-                        getViewModel().videoView?.start()
-                        getViewModel().playingState.value = true
+                        viewModel.videoView?.start()
+                        viewModel.playingState.value = true
                     }
                 }
                 R.id.img_back -> navigateBack()
@@ -57,13 +57,13 @@ class PhotoAlbumItemClickListener(private val fragment: PhotoAlbumDetailsFragmen
                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
                             // Media type 2 is saved as .mp4 and every other type as .png. The
                             // millisecond timestamp keeps repeated downloads from sharing a name.
-                            val name = if (getViewModel().getMediaType() == 2) "MP4_${Date().time}.mp4"
+                            val name = if (viewModel.mediaType == 2) "MP4_${Date().time}.mp4"
                                 else "PNG_${Date().time}.png"
 
                             // Once the download finishes, the media scanner is asked to index the
                             // file so it shows in the gallery. Its path must match the path and
-                            // name given to downloadFile.
-                            getViewModel().downloadFile(requireActivity(), item.url, path, name, true) {
+                            // name given to download.
+                            viewModel.download(requireActivity(), item.url, path, name, true) {
                                 requireContext().sendBroadcast(
                                     Intent(
                                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File("$path$name"))
@@ -82,10 +82,10 @@ class PhotoAlbumItemClickListener(private val fragment: PhotoAlbumDetailsFragmen
                         actionInterceptor?.intercept() ?: run {
                             val path =
                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
-                            val name = if (getViewModel().getMediaType() == 2) "MP4_${Date().time}.mp4"
+                            val name = if (viewModel.mediaType == 2) "MP4_${Date().time}.mp4"
                                 else "PNG_${Date().time}.png"
 
-                            getViewModel().downloadFile(requireActivity(), item.url, path, name, true) {
+                            viewModel.download(requireActivity(), item.url, path, name, true) {
                                 requireContext().sendBroadcast(
                                     Intent(
                                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -107,7 +107,7 @@ class PhotoAlbumItemClickListener(private val fragment: PhotoAlbumDetailsFragmen
                 R.id.tv_set_wallpaper -> {
                     // The support checks apply only to media type 2. Either failure shows the same
                     // toast and returns from onItemChildClick.
-                    if (getViewModel().getMediaType() == 2) {
+                    if (viewModel.mediaType == 2) {
                         val wallpaper = WallpaperManager.getInstance(requireContext())
                         if (!wallpaper.isWallpaperSupported) {
                             ToastUtils.showFragmentToast(fragment, "当前手机不支持设置动态壁纸")
@@ -125,7 +125,7 @@ class PhotoAlbumItemClickListener(private val fragment: PhotoAlbumDetailsFragmen
                     // Media type 2 goes through SetWallpaperAction; other types use the fallback
                     // tied to itemView.
                     actionInterceptor?.intercept()
-                        ?: if (getViewModel().getMediaType() == 2) setWallpaperAction() else action()
+                        ?: if (viewModel.mediaType == 2) setWallpaperAction() else action()
                 }
 
                 R.id.img_collect -> {

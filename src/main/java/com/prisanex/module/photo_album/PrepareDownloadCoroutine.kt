@@ -3,7 +3,7 @@ package com.prisanex.module.photo_album
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 准备下载文件的suspend lambda

@@ -4,7 +4,7 @@ import android.app.WallpaperManager
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import toast.ToastUtils
 
 class SetWallpaperBitmapCoroutine(private val fragmentActivity: FragmentActivity) : suspend (CoroutineScope, Bitmap) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, bitmap: Bitmap) {
@@ -12,6 +12,6 @@ class SetWallpaperBitmapCoroutine(private val fragmentActivity: FragmentActivity
         // A null crop hint uses the whole bitmap. FLAG_SYSTEM changes only the home screen and
         // leaves the lock screen as it is.
         wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
-        ToastUtils.showToast(fragmentActivity, "设置桌面壁纸成功")
+        ToastUtils.showActivityToast(fragmentActivity, "设置桌面壁纸成功")
     }
 }

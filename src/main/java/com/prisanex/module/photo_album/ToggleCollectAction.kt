@@ -3,7 +3,7 @@ package com.prisanex.module.photo_album
 import com.prisanex.data.bean.PhotoAlbumItem
 import java.util.Date
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 切换收藏状态的 Action

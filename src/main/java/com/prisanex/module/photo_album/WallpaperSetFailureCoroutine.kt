@@ -2,13 +2,13 @@ package com.prisanex.module.photo_album
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import toast.ToastUtils
 
 class WallpaperSetFailureCoroutine(private val fragmentActivity: FragmentActivity) : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * The error is ignored, so every failure shows the same toast without its cause.
      */
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
-        ToastUtils.showToast(fragmentActivity, "设置桌面壁纸失败")
+        ToastUtils.showActivityToast(fragmentActivity, "设置桌面壁纸失败")
     }
 }

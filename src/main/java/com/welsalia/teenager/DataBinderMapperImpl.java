@@ -1,0 +1,5 @@
+package com.welsalia.teenager;
+
+/** This module's data-binding mapper: it owns no layout. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
