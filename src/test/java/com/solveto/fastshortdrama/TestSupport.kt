@@ -1,20 +1,21 @@
 package com.solveto.fastshortdrama
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
+import javax.imageio.ImageIO
 
 /** Files served from 127.0.0.1 for the app to download, keyed by path. */
 object Served {
     val png: ByteArray = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it)
     }.toByteArray()
     val mp4 = "not really a movie".toByteArray()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -49,3 +50,5 @@ fun launch(url: String? = null, mediaType: Int = 0, vararg extras: Pair<String, 
 }
 
 fun MainActivity.click(id: Int) = findViewById<View>(id).performClick()
+
+fun MainActivity.shown() = supportFragmentManager.findFragmentById(R.id.container)
