@@ -3,7 +3,7 @@ package listener
 import android.app.Dialog
 import android.view.View
 
-/** Closes the dialog, then runs the callback. */
+/** Closes the dialog, then runs the callback; type tells the callers' buttons apart and changes neither step. */
 class DialogDismissClickListener(
     private val type: Int,
     private val action: () -> Unit,

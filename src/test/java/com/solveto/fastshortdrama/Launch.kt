@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.VideoView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +26,7 @@ class Launch {
         val end = System.currentTimeMillis() + 5_000
         waitUntil { image?.drawable != null || image?.visibility != View.VISIBLE || System.currentTimeMillis() > end }
         println("MainActivity shows ${shown.javaClass.simpleName}")
-        print(activity.findViewById(R.id.container), "  ")
+        print(activity.binding.root, "  ")
     }
 
     private fun print(view: View, indent: String) {
@@ -33,7 +34,8 @@ class Launch {
         val id = if (view.id == View.NO_ID) "" else " " + view.resources.getResourceEntryName(view.id)
         val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
         val bitmap = ((view as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.let { " (image ${it.width}x${it.height})" } ?: ""
-        println("$indent${view.javaClass.simpleName}$id$text$bitmap")
+        val video = (view as? VideoView)?.let { " (playing: ${it.isPlaying})" } ?: ""
+        println("$indent${view.javaClass.simpleName}$id$text$bitmap$video")
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), "$indent  ")
     }
 }

@@ -84,30 +84,25 @@ class WallpaperTest {
         assertNull(ShadowDialog.getLatestDialog())
     }
 
-    /** Opens the served image, waits until it shows, and picks home (0) or lock screen (1). */
-    private fun setImage(which: Int) {
+    /** Opens the served image, waits until it shows, picks the screen, and checks that only it changed. */
+    private fun setImage(which: Int, flag: Int, untouched: Int, toast: String) {
         val activity = launch(Served.url("a.png"), 1)
         waitUntil { activity.findViewById<ImageView>(R.id.image).drawable != null }
         activity.click(R.id.tv_set_wallpaper)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which)
         waitUntil { true }
+        assertEquals(4, wallpaper.getBitmap(flag)!!.width)
+        assertNull(wallpaper.getBitmap(untouched))
+        assertEquals(toast, ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun setsAnImageAsHomeScreenWallpaper() {
-        setImage(0)
-        assertEquals(4, wallpaper.getBitmap(WallpaperManager.FLAG_SYSTEM)!!.width)
-        assertNull(wallpaper.getBitmap(WallpaperManager.FLAG_LOCK))
-        assertEquals("设置桌面壁纸成功", ShadowToast.getTextOfLatestToast())
-    }
+    fun setsAnImageAsHomeScreenWallpaper() =
+        setImage(0, WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK, "设置桌面壁纸成功")
 
     @Test
-    fun setsAnImageAsLockScreenWallpaper() {
-        setImage(1)
-        assertEquals(4, wallpaper.getBitmap(WallpaperManager.FLAG_LOCK)!!.width)
-        assertNull(wallpaper.getBitmap(WallpaperManager.FLAG_SYSTEM))
-        assertEquals("设置锁屏壁纸成功", ShadowToast.getTextOfLatestToast())
-    }
+    fun setsAnImageAsLockScreenWallpaper() =
+        setImage(1, WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_SYSTEM, "设置锁屏壁纸成功")
 
     @Test
     fun failsWhenNoImageShows() {
