@@ -15,14 +15,13 @@ class PhotoAlbumListViewModel : ViewModel() {
     var isCollectMode = true
 
     /** The listed items; those whose select flag is on are the user's choice. */
-    var selectedItems: List<PhotoAlbumItem> = emptyList()
+    val selectedItems get() = items.value.orEmpty()
     val items = MutableLiveData<List<PhotoAlbumItem>>()
 
     /** Reloads the listed items, newest first. */
     fun refresh() {
-        selectedItems = LitePal.where(if (isCollectMode) "collect = 1" else "download = 1")
+        items.value = LitePal.where(if (isCollectMode) "collect = 1" else "download = 1")
             .find(PhotoAlbumItem::class.java).sortedByDescending { it.timestamp }
-        items.value = selectedItems
     }
 
     /** Runs block off the main thread. */
