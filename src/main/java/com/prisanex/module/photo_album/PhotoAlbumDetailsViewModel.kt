@@ -68,7 +68,7 @@ class PhotoAlbumDetailsViewModel : ViewModel() {
 
     /**
      * Fetches url into dir + name, then runs onDone; a failed download shows a toast instead. With
-     * flag set (a download to the gallery) the item is stored as downloaded.
+     * flag set (a download to the gallery) the url's stored row, as it stands now, is marked downloaded.
      */
     fun download(activity: Activity, url: String?, dir: String, name: String, flag: Boolean, onDone: () -> Unit) {
         viewModelScope.launch {
@@ -82,7 +82,7 @@ class PhotoAlbumDetailsViewModel : ViewModel() {
                 return@launch
             }
             if (flag) {
-                item.value?.let {
+                LitePal.where("url = ?", url).findFirst(PhotoAlbumItem::class.java)?.let {
                     it.download = true
                     it.save()
                 }

@@ -59,6 +59,7 @@ class DetailsTest {
         shadowOf(app).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
         val url = Served.url("a.png")
         val activity = launch(url, 1)
+        activity.click(R.id.img_collect)
         activity.click(R.id.img_download)
         waitUntil { shadowOf(app).broadcastIntents.any { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE } }
         val file = dcim.listFiles()!!.single()
@@ -66,6 +67,7 @@ class DetailsTest {
         assertArrayEquals(Served.png, file.readBytes())
         assertEquals(Uri.fromFile(file), shadowOf(app).broadcastIntents.last().data)
         assertEquals(true, stored(url)!!.download)
+        assertEquals(true, stored(url)!!.collect)
     }
 
     @Test
