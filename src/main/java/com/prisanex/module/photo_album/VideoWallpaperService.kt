@@ -18,9 +18,11 @@ class VideoWallpaperService : WallpaperService() {
 
         override fun onSurfaceCreated(holder: SurfaceHolder) {
             super.onSurfaceCreated(holder)
+            // Picked from the system's list before offer chose a video: there is nothing to play.
+            val path = getSharedPreferences(PREFS, MODE_PRIVATE).getString(KEY_PATH, null) ?: return
             player = MediaPlayer().apply {
                 setSurface(holder.surface)
-                setDataSource(getSharedPreferences(PREFS, MODE_PRIVATE).getString(KEY_PATH, null))
+                setDataSource(path)
                 isLooping = true
                 prepare()
                 start()

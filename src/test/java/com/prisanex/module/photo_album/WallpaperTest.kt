@@ -3,6 +3,7 @@ package com.prisanex.module.photo_album
 import android.app.Dialog
 import android.app.WallpaperManager
 import android.content.ComponentName
+import android.view.SurfaceView
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -21,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +84,13 @@ class WallpaperTest {
         waitUntil { true }
         assertEquals(before, activity.cacheDir.list()!!.toSet())
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun liveWallpaperPickedBeforeAnyVideoShowsNothing() {
+        val service = Robolectric.setupService(VideoWallpaperService::class.java)
+        val holder = SurfaceView(service).holder
+        service.onCreateEngine().apply { onSurfaceCreated(holder) }.onSurfaceDestroyed(holder)
     }
 
     /** Opens the served image, waits until it shows, picks the screen, and checks that only it changed. */
