@@ -6,10 +6,8 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 
-import androidx.appcompat.widget.e;
-
 public class AudioFocusHelper {
-    public static final String TAG = "a";
+    public static final String TAG = "AudioFocusHelper";
     private AudioManager audioManager;
     private AudioFocusRequest focusRequest;
 
@@ -35,7 +33,7 @@ public class AudioFocusHelper {
     public final void abandonFocus() {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                e.n(audioManager, focusRequest);
+                audioManager.abandonAudioFocusRequest(focusRequest);
             } else {
                 // Before O the focus was requested with a null listener, so abandoning with null
                 // matches that request.
