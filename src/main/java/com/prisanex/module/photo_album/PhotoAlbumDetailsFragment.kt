@@ -18,13 +18,13 @@ class PhotoAlbumDetailsFragment : Fragment(R.layout.photo_album_details_item) {
         val listener = PhotoAlbumItemClickListener(this)
         var bound = false
         viewModel.item.observe(viewLifecycleOwner) { item ->
-            if (bound) RefreshViewCoroutine(viewModel, view) else ProcessViewCoroutine(viewModel, view)
+            if (bound) refreshView(viewModel, view) else processView(viewModel, view)
             bound = true
             for (id in CONTROLS) {
                 view.findViewById<View>(id).setOnClickListener { listener.onItemChildClick(view, it, item, 0) }
             }
         }
-        if (loaded) ReloadDetailsCoroutine(viewModel) else LoadDetailsCoroutine(viewModel)
+        if (loaded) reloadDetails(viewModel) else loadDetails(viewModel)
     }
 
     fun navigateBack() {

@@ -6,6 +6,6 @@ import toast.ToastUtils
 /**
  * Lock-screen failure toast, worded apart from the generic failure toast.
  */
-fun SetLockScreenFailedToast(fragmentActivity: FragmentActivity) {
+fun showSetLockScreenFailedToast(fragmentActivity: FragmentActivity) {
     ToastUtils.showActivityToast(fragmentActivity, "设置锁屏壁纸失败")
 }

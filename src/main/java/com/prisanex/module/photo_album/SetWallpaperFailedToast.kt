@@ -6,6 +6,6 @@ import toast.ToastUtils
 /**
  * Shows the generic failure toast on the given activity.
  */
-fun SetWallpaperFailedToast(fragmentActivity: FragmentActivity) {
+fun showSetWallpaperFailedToast(fragmentActivity: FragmentActivity) {
     ToastUtils.showActivityToast(fragmentActivity, "设置失败")
 }

@@ -18,7 +18,7 @@ class SetWallpaperFallbackAction(
         val activity = fragment.requireActivity()
         val bitmap = (itemView.findViewById<ImageView>(R.id.image).drawable as? BitmapDrawable)?.bitmap
         if (bitmap == null) {
-            SetWallpaperFailedToast(activity)
+            showSetWallpaperFailedToast(activity)
             return
         }
         AlertDialog.Builder(activity).setItems(arrayOf("设为桌面壁纸", "设为锁屏壁纸")) { _, which ->
@@ -32,9 +32,9 @@ class SetWallpaperFallbackAction(
                 }
             } else {
                 try {
-                    SetLockScreenWallpaperAction(activity, bitmap)
+                    setLockScreenWallpaper(activity, bitmap)
                 } catch (e: Exception) {
-                    SetLockScreenFailedToast(activity)
+                    showSetLockScreenFailedToast(activity)
                 }
             }
         }.show()

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import toast.ToastUtils
 
-fun SetLockScreenWallpaperAction(fragmentActivity: FragmentActivity, bitmap: Bitmap) {
+fun setLockScreenWallpaper(fragmentActivity: FragmentActivity, bitmap: Bitmap) {
     // FLAG_LOCK targets the lock screen only. A null crop hint uses the whole bitmap.
     WallpaperManager.getInstance(fragmentActivity).setBitmap(
         bitmap, null, true,

@@ -1,8 +1,0 @@
-package com.prisanex.module.photo_album
-
-/**
- * Calls loadDetails, the same call LoadDetailsCoroutine makes.
- */
-fun ReloadDetailsCoroutine(model: PhotoAlbumDetailsViewModel) {
-    model.loadDetails()
-}
