@@ -1,7 +1,5 @@
 package com.prisanex.module.photo_album
 
-import com.prisanex.data.bean.PhotoAlbumItem
-
 /**
  * 取消已选条目的收藏或下载记录后刷新列表的 Action
  */
@@ -14,20 +12,17 @@ class ObserveListDataAction(
      */
     override fun invoke() {
         fragment.viewModel.execute {
-            val selectedItems = fragment.viewModel.selectedItems
-            // map runs here only for its side effects, and items whose select flag is off are
-            // skipped.
-            selectedItems.map { item ->
-                val photoAlbumItem: PhotoAlbumItem = item
-                if (photoAlbumItem.select.get()) {
+            // Items whose select flag is off are skipped.
+            fragment.viewModel.selectedItems.forEach { item ->
+                if (item.select.get()) {
                     // Collect mode clears only the collect flag, otherwise only the download flag.
                     // Each changed item is then saved.
                     if (fragment.viewModel.isCollectMode){
-                        photoAlbumItem.collect = false
+                        item.collect = false
                     }else{
-                        photoAlbumItem.download = false
+                        item.download = false
                     }
-                    photoAlbumItem.save()
+                    item.save()
                 }
             }
 

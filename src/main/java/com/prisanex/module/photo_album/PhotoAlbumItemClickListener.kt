@@ -98,11 +98,8 @@ class PhotoAlbumItemClickListener(private val fragment: PhotoAlbumDetailsFragmen
                     }
                 }
 
-                // The action is built up front but runs only when intercept() is absent or returns
-                // null.
-                R.id.img_share -> DownloadMediaAction(item, this).let {
-                    actionInterceptor?.intercept() ?: it.invoke()
-                }
+                // The action runs only when intercept() is absent or returns null.
+                R.id.img_share -> actionInterceptor?.intercept() ?: DownloadMediaAction(item, this)()
 
                 R.id.tv_set_wallpaper -> {
                     // The support checks apply only to media type 2. Either failure shows the same
@@ -112,20 +109,17 @@ class PhotoAlbumItemClickListener(private val fragment: PhotoAlbumDetailsFragmen
                         if (!wallpaper.isWallpaperSupported) {
                             ToastUtils.showFragmentToast(fragment, "当前手机不支持设置动态壁纸")
                             return
-                        } else if (!WallpaperManager.getInstance(context).isSetWallpaperAllowed) {
+                        } else if (!wallpaper.isSetWallpaperAllowed) {
                             ToastUtils.showFragmentToast(fragment, "当前手机不支持设置动态壁纸")
                             return
                         }
                     }
 
-                    val setWallpaperAction = SetWallpaperAction(item, this)
-
-                    val action = SetWallpaperFallbackAction(this, itemView)
-
                     // Media type 2 goes through SetWallpaperAction; other types use the fallback
                     // tied to itemView.
                     actionInterceptor?.intercept()
-                        ?: if (viewModel.mediaType == 2) setWallpaperAction() else action()
+                        ?: if (viewModel.mediaType == 2) SetWallpaperAction(item, this)()
+                        else SetWallpaperFallbackAction(this, itemView)()
                 }
 
                 R.id.img_collect -> {

@@ -15,7 +15,7 @@ class PrepareDownloadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // 拼接在临时文件的路径
-        val filePath = "${fragment.requireContext().cacheDir.absolutePath}/"
+        val dirPath = "${fragment.requireContext().cacheDir.absolutePath}/"
 
         // 文件名：取最后一个 "/" 之后的部分
         var fileName: String? = null
@@ -29,16 +29,16 @@ class PrepareDownloadCoroutine(
         if (fileName != null) {
             fragment.viewModel.download(
                 fragment.requireActivity(),
-                item.url, filePath, fileName!!, false
+                item.url, dirPath, fileName!!, false
             ) {
                 val activity = fragment.requireActivity()
                 // The file sits directly under cacheDir, so the same URL always maps to the same
                 // path.
-                val imagePath = filePath + fileName!!
+                val videoPath = dirPath + fileName!!
 
                 DialogBuilder.build(FileActionDialog(
                     activity,
-                    imagePath
+                    videoPath
                 ) {
                     // This callback handed to FileActionDialog only shows a toast hint about the
                     // wallpaper permission.

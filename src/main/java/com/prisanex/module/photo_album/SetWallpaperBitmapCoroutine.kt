@@ -8,10 +8,9 @@ import toast.ToastUtils
 
 class SetWallpaperBitmapCoroutine(private val fragmentActivity: FragmentActivity) : suspend (CoroutineScope, Bitmap) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, bitmap: Bitmap) {
-        val wallpaperManager = WallpaperManager.getInstance(fragmentActivity)
         // A null crop hint uses the whole bitmap. FLAG_SYSTEM changes only the home screen and
         // leaves the lock screen as it is.
-        wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+        WallpaperManager.getInstance(fragmentActivity).setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
         ToastUtils.showActivityToast(fragmentActivity, "设置桌面壁纸成功")
     }
 }

@@ -19,8 +19,7 @@ class ToggleCollectAction(
     override fun invoke() {
         // The stored row is looked up by url. If none exists, nothing changes and no toast is
         // shown.
-        val data = LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)
-        data?.let {
+        LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)?.let {
             it.timestamp = Date().time
             // Only an explicit false becomes true, and any other value is cleared. The timestamp
             // is updated either way.
